@@ -1,0 +1,5 @@
+package io.agora.flat;
+
+public interface MainApplication_GeneratedInjector {
+  void injectMainApplication(MainApplication mainApplication);
+}

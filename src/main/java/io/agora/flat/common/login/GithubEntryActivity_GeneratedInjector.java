@@ -1,0 +1,5 @@
+package io.agora.flat.common.login;
+
+public interface GithubEntryActivity_GeneratedInjector {
+  void injectGithubEntryActivity(GithubEntryActivity githubEntryActivity);
+}

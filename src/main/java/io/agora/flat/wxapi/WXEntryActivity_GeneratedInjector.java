@@ -1,0 +1,5 @@
+package io.agora.flat.wxapi;
+
+public interface WXEntryActivity_GeneratedInjector {
+  void injectWXEntryActivity(WXEntryActivity wXEntryActivity);
+}
