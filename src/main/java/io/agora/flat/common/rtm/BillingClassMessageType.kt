@@ -1,0 +1,9 @@
+package io.agora.flat.common.rtm
+
+enum class BillingClassMessageType {
+    ForceExit,
+    ValidSoon,
+    ValidStarted,
+    EndSoon,
+    Ended,
+}

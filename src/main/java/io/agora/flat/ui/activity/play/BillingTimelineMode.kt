@@ -1,0 +1,6 @@
+package io.agora.flat.ui.activity.play
+
+enum class BillingTimelineMode {
+    Elapsed,
+    Countdown,
+}
