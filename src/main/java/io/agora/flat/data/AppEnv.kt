@@ -14,8 +14,13 @@ class AppEnv @Inject constructor(@ApplicationContext context: Context) {
     val serverUrl: String
         get() = checkNotNull(store.getString(KEY_SERVER_URL, null)) { "no $KEY_SERVER_URL in $PREFS_NAME" }
 
+    /** The app id given to the video and messaging SDKs (the `agora_app_id` setting). */
+    val agoraAppId: String
+        get() = store.getString(KEY_AGORA_APP_ID, null).orEmpty()
+
     companion object {
         const val PREFS_NAME = "app_env"
         const val KEY_SERVER_URL = "server_url"
+        const val KEY_AGORA_APP_ID = "agora_app_id"
     }
 }

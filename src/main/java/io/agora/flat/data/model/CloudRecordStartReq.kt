@@ -1,0 +1,3 @@
+package io.agora.flat.data.model
+
+data class CloudRecordStartReq(val roomUUID: String)

@@ -1,0 +1,3 @@
+package io.agora.flat.data.model
+
+data class CloudRecordStopReq(val roomUUID: String, val resourceId: String, val sid: String)

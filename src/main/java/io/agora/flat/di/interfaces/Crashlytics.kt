@@ -1,0 +1,5 @@
+package io.agora.flat.di.interfaces
+
+interface Crashlytics {
+    fun log(message: String)
+}

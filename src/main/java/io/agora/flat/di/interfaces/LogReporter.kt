@@ -1,0 +1,5 @@
+package io.agora.flat.di.interfaces
+
+interface LogReporter {
+    fun report(message: String)
+}

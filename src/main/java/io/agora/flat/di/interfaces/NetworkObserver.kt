@@ -1,0 +1,7 @@
+package io.agora.flat.di.interfaces
+
+import kotlinx.coroutines.flow.StateFlow
+
+interface NetworkObserver {
+    val networkAvailable: StateFlow<Boolean>
+}

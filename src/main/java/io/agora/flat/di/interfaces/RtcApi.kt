@@ -1,0 +1,3 @@
+package io.agora.flat.di.interfaces
+
+interface RtcApi

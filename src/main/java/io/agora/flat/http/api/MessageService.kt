@@ -1,0 +1,3 @@
+package io.agora.flat.http.api
+
+interface MessageService
