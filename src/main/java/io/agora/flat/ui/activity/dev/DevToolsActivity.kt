@@ -1,0 +1,7 @@
+package io.agora.flat.ui.activity.dev
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(AppCompatActivity::class)
+class DevToolsActivity : Hilt_DevToolsActivity()

@@ -1,0 +1,13 @@
+package io.agora.flat.ui.activity.phone
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.agora.flat.data.repository.UserRepository
+import io.agora.flat.event.EventBus
+import javax.inject.Inject
+
+@HiltViewModel
+class PhoneBindViewModel @Inject constructor(
+    private val userRepository: UserRepository,
+    private val eventBus: EventBus,
+) : ViewModel()

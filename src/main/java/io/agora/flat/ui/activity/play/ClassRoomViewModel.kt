@@ -1,0 +1,45 @@
+package io.agora.flat.ui.activity.play
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.agora.flat.common.android.ClipboardController
+import io.agora.flat.common.board.AgoraBoardRoom
+import io.agora.flat.common.rtc.RtcVideoController
+import io.agora.flat.data.AppEnv
+import io.agora.flat.data.AppKVCenter
+import io.agora.flat.data.repository.BillingRoomRepository
+import io.agora.flat.data.repository.RoomRepository
+import io.agora.flat.data.repository.UserRepository
+import io.agora.flat.di.interfaces.Logger
+import io.agora.flat.di.interfaces.RtcApi
+import io.agora.flat.di.interfaces.RtmApi
+import io.agora.flat.di.interfaces.SyncedClassState
+import io.agora.flat.event.EventBus
+import io.agora.flat.ui.manager.RecordManager
+import io.agora.flat.ui.manager.RoomErrorManager
+import io.agora.flat.ui.manager.UserManager
+import io.agora.flat.ui.viewmodel.ChatMessageManager
+import javax.inject.Inject
+
+@HiltViewModel
+class ClassRoomViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val roomRepository: RoomRepository,
+    private val billingRoomRepository: BillingRoomRepository,
+    private val userRepository: UserRepository,
+    private val userManager: UserManager,
+    private val recordManager: RecordManager,
+    private val messageManager: ChatMessageManager,
+    private val roomErrorManager: RoomErrorManager,
+    private val rtmApi: RtmApi,
+    private val rtcApi: RtcApi,
+    private val rtcVideoController: RtcVideoController,
+    private val boardRoom: AgoraBoardRoom,
+    private val syncedClassState: SyncedClassState,
+    private val eventbus: EventBus,
+    private val clipboard: ClipboardController,
+    private val appEnv: AppEnv,
+    private val appKVCenter: AppKVCenter,
+    private val logger: Logger,
+) : ViewModel()

@@ -1,0 +1,13 @@
+package io.agora.flat.ui.activity.playback
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.agora.flat.data.repository.CloudRecordRepository
+import javax.inject.Inject
+
+@HiltViewModel
+class ReplayViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val cloudRecordRepository: CloudRecordRepository,
+) : ViewModel()

@@ -1,0 +1,15 @@
+package io.agora.flat.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.agora.flat.data.AppEnv
+import io.agora.flat.data.repository.UserRepository
+import io.agora.flat.event.EventBus
+import javax.inject.Inject
+
+@HiltViewModel
+class AccountSecurityViewModel @Inject constructor(
+    private val userRepository: UserRepository,
+    private val eventBus: EventBus,
+    private val appEnv: AppEnv,
+) : ViewModel()

@@ -1,0 +1,8 @@
+package io.agora.flat.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class FeedbackViewModel @Inject constructor() : ViewModel()

@@ -1,0 +1,17 @@
+package io.agora.flat.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.agora.flat.data.AppEnv
+import io.agora.flat.data.repository.CloudStorageRepository
+import io.agora.flat.data.repository.UserRepository
+import io.agora.flat.event.EventBus
+import javax.inject.Inject
+
+@HiltViewModel
+class UserInfoViewModel @Inject constructor(
+    private val userRepository: UserRepository,
+    private val cloudStorageRepository: CloudStorageRepository,
+    private val appEnv: AppEnv,
+    private val eventBus: EventBus,
+) : ViewModel()
