@@ -24,6 +24,14 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 import io.agora.flat.common.login.UserBindingHandler;
@@ -54,6 +62,7 @@ public final class MainApplication_HiltComponents {
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      SingletonComponent,
       GeneratedComponent {
     public abstract AppEnv appEnv();
 
@@ -67,6 +76,7 @@ public final class MainApplication_HiltComponents {
   public abstract static class ActivityRetainedC implements
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      ActivityRetainedComponent,
       GeneratedComponent {
     public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
@@ -103,6 +113,7 @@ public final class MainApplication_HiltComponents {
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
+      ActivityComponent,
       GeneratedComponent {
     public abstract UserRepository userRepository();
 
@@ -140,6 +151,7 @@ public final class MainApplication_HiltComponents {
   public abstract static class FragmentC implements CameraFragment_GeneratedInjector,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+      FragmentComponent,
       GeneratedComponent {
     public interface Builder extends FragmentComponentBuilder {
       @Override
@@ -150,7 +162,8 @@ public final class MainApplication_HiltComponents {
     }
   }
 
-  public abstract static class ViewWithFragmentC implements GeneratedComponent {
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
+      GeneratedComponent {
     public interface Builder extends ViewWithFragmentComponentBuilder {
       @Override
       Builder view(View view);
@@ -160,7 +173,8 @@ public final class MainApplication_HiltComponents {
     }
   }
 
-  public abstract static class ViewC implements GeneratedComponent {
+  public abstract static class ViewC implements ViewComponent,
+      GeneratedComponent {
     public interface Builder extends ViewComponentBuilder {
       @Override
       Builder view(View view);
@@ -171,6 +185,7 @@ public final class MainApplication_HiltComponents {
   }
 
   public abstract static class ViewModelC implements HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+      ViewModelComponent,
       GeneratedComponent {
     public interface Builder extends ViewModelComponentBuilder {
       @Override
@@ -181,7 +196,8 @@ public final class MainApplication_HiltComponents {
     }
   }
 
-  public abstract static class ServiceC implements GeneratedComponent {
+  public abstract static class ServiceC implements ServiceComponent,
+      GeneratedComponent {
     public interface Builder extends ServiceComponentBuilder {
       @Override
       Builder service(Service service);

@@ -68,7 +68,7 @@ class Screen {
         texts(root).forEach(::println)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val file = File(System.getProperty("flat.start.png") ?: "target/screen.png").absoluteFile
+        val file = File("target/screen.png").absoluteFile
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: $file")
     }
