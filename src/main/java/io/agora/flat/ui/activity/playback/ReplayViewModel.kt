@@ -10,4 +10,6 @@ import javax.inject.Inject
 class ReplayViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val cloudRecordRepository: CloudRecordRepository,
-) : ViewModel()
+) : ViewModel() {
+    val roomUUID: String? = savedStateHandle[ReplayActivity.ROOM_UUID]
+}
