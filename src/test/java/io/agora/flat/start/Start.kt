@@ -2,6 +2,7 @@ package io.agora.flat.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -59,6 +60,9 @@ class Screen {
                 args.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
             }
         }
+        // As a user would, grant the app the permissions its manifest asks for (the camera's too).
+        val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*requested.orEmpty())
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
