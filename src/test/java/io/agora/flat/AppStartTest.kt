@@ -1,6 +1,7 @@
 package io.agora.flat
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
@@ -9,6 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import io.agora.flat.data.AppEnv
 import io.agora.flat.standin.ServerStandIn
 import io.agora.flat.ui.activity.home.MainActivity
+import io.agora.flat.ui.activity.play.ClassRoomActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -70,13 +72,14 @@ class AppStartTest {
         activities.forEach { info ->
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(info.name) as Class<Activity>
-            assertInjected(Robolectric.buildActivity(type).setup().get())
+            assertInjected(Robolectric.buildActivity(type, roomIntent(type)).setup().get())
         }
     }
 
     @Test
     fun hiltsViewModelFactoryCreatesEveryViewModelOfTheComponent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // ClassRoomViewModel reads its room from the activity's extras.
+        val activity = Robolectric.buildActivity(MainActivity::class.java, roomIntent(MainActivity::class.java)).setup().get()
         val keys = ((activity as GeneratedComponentManagerHolder).generatedComponent() as MainApplication_HiltComponents.ActivityC).viewModelKeys
         assertEquals(31, keys.size)
         val provider = ViewModelProvider(activity as ComponentActivity)
@@ -86,6 +89,9 @@ class AppStartTest {
             assertTrue(key, type.isInstance(provider[type]))
         }
     }
+
+    private fun roomIntent(type: Class<out Activity>) =
+        Intent(app, type).putExtra(ClassRoomActivity.EXTRA_ROOM_UUID, "room-1")
 
     private fun assertInjected(activity: Activity) {
         var type: Class<*>? = activity.javaClass

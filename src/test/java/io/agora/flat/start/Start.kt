@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.InitializationProvider
 import io.agora.flat.data.AppEnv
 import io.agora.flat.standin.ServerStandIn
 import org.junit.Test
@@ -61,7 +62,14 @@ class Screen {
         }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
+        // Android starts the manifest's providers before any activity; Robolectric does not.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "io.agora.flat.androidx-startup")
         val activity = Robolectric.buildActivity(type, intent).setup().get()
+        // A second for the screen's first server answers to arrive and be shown.
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         println("screen: ${type.name}")

@@ -2,12 +2,16 @@ package io.agora.flat.ui.activity.play
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.agora.flat.billing.BillingRoomPresenceManager
 import io.agora.flat.common.android.ClipboardController
 import io.agora.flat.common.board.AgoraBoardRoom
 import io.agora.flat.common.rtc.RtcVideoController
+import io.agora.flat.common.rtm.BillingClassMessage
 import io.agora.flat.data.AppEnv
 import io.agora.flat.data.AppKVCenter
+import io.agora.flat.data.model.BillingHeartbeatInfo
 import io.agora.flat.data.repository.BillingRoomRepository
 import io.agora.flat.data.repository.RoomRepository
 import io.agora.flat.data.repository.UserRepository
@@ -20,6 +24,8 @@ import io.agora.flat.ui.manager.RecordManager
 import io.agora.flat.ui.manager.RoomErrorManager
 import io.agora.flat.ui.manager.UserManager
 import io.agora.flat.ui.viewmodel.ChatMessageManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 import javax.inject.Inject
 
 @HiltViewModel
@@ -42,4 +48,21 @@ class ClassRoomViewModel @Inject constructor(
     private val appEnv: AppEnv,
     private val appKVCenter: AppKVCenter,
     private val logger: Logger,
-) : ViewModel()
+) : ViewModel() {
+    private val roomUUID: String = checkNotNull(savedStateHandle.get<String>(ClassRoomActivity.EXTRA_ROOM_UUID)) { "no room" }
+
+    private val billingPresence = BillingRoomPresenceManager(roomUUID, billingRoomRepository, logger, viewModelScope)
+
+    val billingHeartbeat: SharedFlow<BillingHeartbeatInfo> = billingPresence.heartbeat
+
+    /** The room's billing messages; the room's messaging channel is joined while this is collected. */
+    val billingMessages: Flow<BillingClassMessage> = rtmApi.billingMessages(roomUUID)
+
+    init {
+        billingPresence.start()
+    }
+
+    fun requestBillingHeartbeat() = billingPresence.requestHeartbeatNow()
+
+    fun leaveRoom() = billingPresence.stopAndLeave()
+}
