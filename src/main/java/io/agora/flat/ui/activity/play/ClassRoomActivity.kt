@@ -1,8 +1,10 @@
 package io.agora.flat.ui.activity.play
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import io.agora.flat.databinding.ActivityRoomPlayBinding
@@ -14,6 +16,7 @@ import io.agora.flat.databinding.ComponentRoomStateBinding
 import io.agora.flat.databinding.ComponentToolBinding
 import io.agora.flat.databinding.ComponentUserWindowsBinding
 import io.agora.flat.databinding.ComponentVideoListBinding
+import io.agora.flat.ui.activity.camera.CameraActivity
 import kotlinx.coroutines.launch
 
 /** The class room, opened for the room whose uuid is the [EXTRA_ROOM_UUID] extra. */
@@ -26,7 +29,7 @@ class ClassRoomActivity : Hilt_ClassRoomActivity() {
         val binding = ActivityRoomPlayBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val roomState = ComponentRoomStateBinding.inflate(layoutInflater, binding.roomStateContainer, true)
-        ComponentToolBinding.inflate(layoutInflater, binding.toolContainer, true)
+        val tool = ComponentToolBinding.inflate(layoutInflater, binding.toolContainer, true)
         ComponentVideoListBinding.inflate(layoutInflater, binding.videoListContainer, true)
         ComponentUserWindowsBinding.inflate(layoutInflater, binding.userWindowsContainer, true)
         ComponentMessageBinding.inflate(layoutInflater, binding.messageContainer, true)
@@ -42,6 +45,16 @@ class ClassRoomActivity : Hilt_ClassRoomActivity() {
         )
         lifecycleScope.launch { viewModel.billingHeartbeat.collect(timeline::handleBillingHeartbeat) }
         lifecycleScope.launch { viewModel.billingMessages.collect(timeline::handleBillingMessage) }
+
+        tool.startRecord.setOnClickListener { viewModel.startRecord() }
+        tool.stopRecord.setOnClickListener { viewModel.stopRecord() }
+        lifecycleScope.launch {
+            viewModel.recording.collect { recording ->
+                tool.startRecord.isVisible = recording == null
+                tool.stopRecord.isVisible = recording != null
+            }
+        }
+        tool.takePhoto.setOnClickListener { startActivity(Intent(this, CameraActivity::class.java)) }
     }
 
     /** Leaving the room, by the user or by a force exit, ends the room's billing presence. */

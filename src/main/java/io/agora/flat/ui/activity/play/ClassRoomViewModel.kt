@@ -12,6 +12,7 @@ import io.agora.flat.common.rtm.BillingClassMessage
 import io.agora.flat.data.AppEnv
 import io.agora.flat.data.AppKVCenter
 import io.agora.flat.data.model.BillingHeartbeatInfo
+import io.agora.flat.data.model.RecordHistory
 import io.agora.flat.data.repository.BillingRoomRepository
 import io.agora.flat.data.repository.RoomRepository
 import io.agora.flat.data.repository.UserRepository
@@ -26,6 +27,8 @@ import io.agora.flat.ui.manager.UserManager
 import io.agora.flat.ui.viewmodel.ChatMessageManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @HiltViewModel
@@ -58,11 +61,23 @@ class ClassRoomViewModel @Inject constructor(
     /** The room's billing messages; the room's messaging channel is joined while this is collected. */
     val billingMessages: Flow<BillingClassMessage> = rtmApi.billingMessages(roomUUID)
 
+    /** The room's running cloud recording, null when none runs. */
+    val recording: StateFlow<RecordHistory?> = recordManager.recording
+
     init {
         billingPresence.start()
+        viewModelScope.launch { recordManager.enterRoom(roomUUID) }
     }
 
     fun requestBillingHeartbeat() = billingPresence.requestHeartbeatNow()
 
     fun leaveRoom() = billingPresence.stopAndLeave()
+
+    fun startRecord() {
+        viewModelScope.launch { recordManager.startRecord() }
+    }
+
+    fun stopRecord() {
+        viewModelScope.launch { recordManager.stopRecord() }
+    }
 }

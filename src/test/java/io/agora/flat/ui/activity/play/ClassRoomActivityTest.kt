@@ -2,16 +2,23 @@ package io.agora.flat.ui.activity.play
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import androidx.startup.InitializationProvider
 import io.agora.flat.MainApplication
 import io.agora.flat.MainApplication_HiltComponents
 import io.agora.flat.R
 import io.agora.flat.data.AppEnv
+import io.agora.flat.data.model.AgoraRecordMode
+import io.agora.flat.data.model.RecordHistory
 import io.agora.flat.databinding.ActivityRoomPlayBinding
+import io.agora.flat.di.AppModule_ProvideRecordHistoryDaoFactory
+import io.agora.flat.di.AppModule_ProviderAppDatabaseFactory
 import io.agora.flat.standin.ServerStandIn
+import io.agora.flat.ui.activity.camera.CameraActivity
 import io.agora.flat.ui.activity.home.MainActivity
 import io.agora.rtm.RtmChannelListener
 import io.agora.rtm.RtmChannelMember
@@ -20,6 +27,7 @@ import io.agora.rtm.RtmClientListener
 import io.agora.rtm.RtmMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,16 +36,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 import java.time.Duration
 
-/** Jobs 2, 3 and 4: the class room through the real app, against the server and messaging stand-ins. */
+/** Jobs 2 to 5: the class room through the real app, against the server and messaging stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ClassRoomActivityTest {
     private val server = ServerStandIn().start()
     private val app = RuntimeEnvironment.getApplication()
     private val room = "room-1"
     private val heartbeat = "/v1/billing/room/heartbeat"
+    private val db = AppModule_ProviderAppDatabaseFactory.providerAppDatabase(app)
+    private val records = AppModule_ProvideRecordHistoryDaoFactory.provideRecordHistoryDao(db)
 
     @Before
     fun setUp() {
@@ -52,6 +63,7 @@ class ClassRoomActivityTest {
 
     @After
     fun tearDown() {
+        db.close()
         Timber.uprootAll()
         server.stop()
     }
@@ -109,6 +121,36 @@ class ClassRoomActivityTest {
         waitUntil { server.presence(room).isEmpty() }
         Thread.sleep(300)
         assertEquals(1, server.requestCount("/v1/billing/room/leave"))
+    }
+
+    @Test
+    fun theRecordButtonsStartAndStopARecordingKeptInTheHistory() {
+        val activity = open().get()
+        val start = activity.findViewById<View>(R.id.start_record)
+        val stop = activity.findViewById<View>(R.id.stop_record)
+        start.performClick()
+        waitUntil { stop.isVisible }
+        assertFalse(start.isVisible)
+        val row = runBlocking { records.getAll() }.single()
+        assertEquals(room, row.roomUuid)
+        assertEquals(mapOf(row.resourceId to row.sid), server.recordings(room))
+
+        stop.performClick()
+        waitUntil { start.isVisible }
+        assertFalse(stop.isVisible)
+        assertEquals(emptyList<RecordHistory>(), runBlocking { records.getAll() })
+        assertEquals(emptyMap<String, String>(), server.recordings(room))
+
+        activity.findViewById<View>(R.id.takePhoto).performClick()
+        assertEquals(CameraActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aRoomEnteredWithAStoredRecordingShowsItRunning() {
+        runBlocking { records.insert(RecordHistory(room, "resource-9", "sid-9", AgoraRecordMode.Mix)) }
+        val activity = open().get()
+        waitUntil { activity.findViewById<View>(R.id.stop_record).isVisible }
+        assertFalse(activity.findViewById<View>(R.id.start_record).isVisible)
     }
 
     private fun open() = Robolectric.buildActivity(
