@@ -9,6 +9,7 @@ import io.agora.flat.data.repository.BillingRoomRepository
 import io.agora.flat.di.NetworkModule_ProvideBillingRoomServiceFactory
 import io.agora.flat.di.interfaces.Logger
 import io.agora.flat.standin.ServerStandIn
+import io.agora.flat.waitUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -113,13 +114,5 @@ class BillingRoomPresenceManagerTest {
         assertEquals(sent, server.requestCount(heartbeatPath))
         owner.lifecycle.currentState = Lifecycle.State.STARTED
         waitUntil { server.requestCount(heartbeatPath) > sent }
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 }

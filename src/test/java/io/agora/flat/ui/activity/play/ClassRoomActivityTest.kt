@@ -20,6 +20,7 @@ import io.agora.flat.di.AppModule_ProviderAppDatabaseFactory
 import io.agora.flat.standin.ServerStandIn
 import io.agora.flat.ui.activity.camera.CameraActivity
 import io.agora.flat.ui.activity.home.MainActivity
+import io.agora.flat.waitUntil
 import io.agora.rtm.RtmChannelListener
 import io.agora.rtm.RtmChannelMember
 import io.agora.rtm.RtmClient
@@ -157,13 +158,4 @@ class ClassRoomActivityTest {
         ClassRoomActivity::class.java,
         Intent(app, ClassRoomActivity::class.java).putExtra(ClassRoomActivity.EXTRA_ROOM_UUID, room),
     ).setup()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 }
