@@ -45,7 +45,9 @@ class BillingTimelineController(
             // called directly from startTimer.
             timeStateLayout.removeCallbacks(this)
             refreshBillingTimelineMessage()
-            timeStateLayout.postDelayed(this, 1000)
+            if (timerStarted) {
+                timeStateLayout.postDelayed(this, 1000)
+            }
         }
     }
 
@@ -274,10 +276,13 @@ class BillingTimelineController(
                     prefix = context.getString(R.string.billing_class_ended_prefix),
                 )
                 timeStateLayout.setTimeDisplayHidden(false)
-                startTimer()
-                // When the grace countdown reaches 0, the class is left through onForceExit.
+                // When the grace countdown reaches 0, the timeline is cleared, which stops the
+                // ticker, and the class is left through onForceExit once.
                 if (billingTimelineValueSec <= 0) {
+                    clearBillingTimeline()
                     onForceExit()
+                } else {
+                    startTimer()
                 }
             }
         }

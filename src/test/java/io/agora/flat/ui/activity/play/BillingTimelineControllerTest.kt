@@ -65,8 +65,9 @@ class BillingTimelineControllerTest {
         heartbeat(validAt + 61 * 60_000, validated, laterPlan)
         assertShown("Class ended. Leaving in 02:00", TimeStateLayout.TimerOverrideStyle.Warning)
         assertEquals(0, exits)
+        // The end of the grace period leaves the class once, with the timeline cleared.
         heartbeat(validAt + 63 * 60_000, validated, laterPlan)
-        assertShown("Class ended. Leaving in 00:00")
+        assertShown("")
         assertEquals(1, exits)
     }
 
@@ -93,6 +94,8 @@ class BillingTimelineControllerTest {
         assertShown("Class ended. Leaving in 00:01")
         assertEquals(0, exits)
         tick(1)
+        assertEquals(1, exits)
+        tick(2)
         assertEquals(1, exits)
 
         message(BillingClassMessageType.ForceExit)
