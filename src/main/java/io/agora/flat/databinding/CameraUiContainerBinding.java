@@ -20,24 +20,24 @@ public final class CameraUiContainerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull
+  @Nullable
   public final ImageButton cameraCaptureButton;
 
-  @NonNull
+  @Nullable
   public final ImageButton cameraCaptureButton1;
 
-  @NonNull
+  @Nullable
   public final ImageButton cameraSwitchButton;
 
-  @NonNull
+  @Nullable
   public final ImageButton cameraSwitchButton1;
 
   @NonNull
   public final ConstraintLayout cameraUiContainer;
 
   private CameraUiContainerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageButton cameraCaptureButton, @NonNull ImageButton cameraCaptureButton1,
-      @NonNull ImageButton cameraSwitchButton, @NonNull ImageButton cameraSwitchButton1,
+      @Nullable ImageButton cameraCaptureButton, @Nullable ImageButton cameraCaptureButton1,
+      @Nullable ImageButton cameraSwitchButton, @Nullable ImageButton cameraSwitchButton1,
       @NonNull ConstraintLayout cameraUiContainer) {
     this.rootView = rootView;
     this.cameraCaptureButton = cameraCaptureButton;
@@ -71,14 +71,12 @@ public final class CameraUiContainerBinding implements ViewBinding {
   @NonNull
   public static CameraUiContainerBinding bind(@NonNull View rootView) {
     // No null checks here, unlike the other bindings, so any of these buttons can be null when the
-    // layout lacks that ID.
+    // layout lacks that ID: the portrait layout has camera_capture_button and camera_switch_button,
+    // the landscape one cameraCaptureButton and cameraSwitchButton.
     ImageButton cameraCaptureButton = ViewBindings.findChildViewById(rootView, R.id.camera_capture_button);
-    // Looks up the same ID as cameraCaptureButton, so both fields hold the same view or are both
-    // null.
-    ImageButton cameraCaptureButton1 = ViewBindings.findChildViewById(rootView, R.id.camera_capture_button);
+    ImageButton cameraCaptureButton1 = ViewBindings.findChildViewById(rootView, R.id.cameraCaptureButton);
     ImageButton cameraSwitchButton = ViewBindings.findChildViewById(rootView, R.id.camera_switch_button);
-    // Same ID as cameraSwitchButton; the pair always refers to one view.
-    ImageButton cameraSwitchButton1 = ViewBindings.findChildViewById(rootView, R.id.camera_switch_button);
+    ImageButton cameraSwitchButton1 = ViewBindings.findChildViewById(rootView, R.id.cameraSwitchButton);
     // The container field is the root itself, so a root that is not a ConstraintLayout throws
     // ClassCastException.
     ConstraintLayout cameraUiContainer = (ConstraintLayout) rootView;

@@ -9,15 +9,18 @@ import android.os.Looper
 import android.widget.ImageView
 import androidx.navigation.Navigation
 import io.agora.flat.R
+import io.agora.flat.databinding.CameraUiContainerBinding
 import io.agora.flat.ui.activity.camera.fragments.GalleryFragmentArgs
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 /** Job 7: the camera graph of CameraActivity, from the permission to the photo in the gallery. */
@@ -63,5 +66,18 @@ class CameraActivityTest {
         app.denyPermissions(Manifest.permission.CAMERA)
         camera.pause().resume()
         assertEquals(R.id.permissions_fragment, screen())
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun inLandscapeTheCameraBindsItsOwnButtonsAndCaptures() {
+        app.grantPermissions(Manifest.permission.CAMERA)
+        val activity = camera.setup().get()
+        assertEquals(R.id.camera_fragment, screen())
+        val binding = CameraUiContainerBinding.bind(activity.findViewById(R.id.camera_ui_container))
+        assertSame(activity.findViewById(R.id.cameraSwitchButton), binding.cameraSwitchButton1)
+
+        binding.cameraCaptureButton1!!.performClick()
+        assertEquals(R.id.gallery_fragment, screen())
     }
 }

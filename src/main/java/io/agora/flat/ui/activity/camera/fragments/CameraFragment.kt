@@ -23,7 +23,8 @@ class CameraFragment : Hilt_CameraFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = CameraUiContainerBinding.inflate(inflater, container, false)
-        binding.cameraCaptureButton.setOnClickListener { takePhoto() }
+        binding.cameraCaptureButton?.setOnClickListener { takePhoto() }
+        binding.cameraCaptureButton1?.setOnClickListener { takePhoto() }
         return binding.root
     }
 
