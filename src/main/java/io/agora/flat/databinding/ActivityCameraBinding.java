@@ -54,8 +54,7 @@ public final class ActivityCameraBinding implements ViewBinding {
 
   @NonNull
   public static ActivityCameraBinding bind(@NonNull View rootView) {
-    // Explicit check so a null argument fails here with the message "rootView" instead of at the
-    // cast below.
+    // Explicit check so a null argument fails here with the message "rootView".
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

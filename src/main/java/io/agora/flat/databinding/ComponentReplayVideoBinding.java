@@ -93,9 +93,9 @@ public final class ComponentReplayVideoBinding implements ViewBinding {
         // it is the only success path.
         missingId: {
             id = R.id.videos_container;
-            // The cast throws ClassCastException if a view with this id exists but is not a
+            // The assignment throws ClassCastException if a view with this id exists but is not a
             // FrameLayout. Only a missing view produces the NullPointerException below.
-            FrameLayout videosContainer = ((FrameLayout)ViewBindings.findChildViewById(rootView, id));
+            FrameLayout videosContainer = ViewBindings.findChildViewById(rootView, id);
             if (videosContainer == null) {
                 break missingId;
             }

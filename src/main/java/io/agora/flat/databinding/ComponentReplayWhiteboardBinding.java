@@ -123,47 +123,47 @@ public final class ComponentReplayWhiteboardBinding implements ViewBinding {
         // are never looked up, so the error names only one missing view.
         missingId: {
             id = R.id.playback_controller_ly;
-            // Each cast throws ClassCastException if the id exists but the view has a different
-            // type. Only absence leads to the NullPointerException.
-            LinearLayout playbackControllerLy = ((LinearLayout)ViewBindings.findChildViewById(rootView, id));
+            // Each assignment throws ClassCastException if the id exists but the view has a
+            // different type. Only absence leads to the NullPointerException.
+            LinearLayout playbackControllerLy = ViewBindings.findChildViewById(rootView, id);
             if (playbackControllerLy == null) {
                 break missingId;
             }
 
             id = R.id.playback_pause;
-            ImageView playbackPause = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView playbackPause = ViewBindings.findChildViewById(rootView, id);
             if (playbackPause == null) {
                 break missingId;
             }
 
             id = R.id.playback_seek_bar;
-            SeekBar playbackSeekBar = ((SeekBar)ViewBindings.findChildViewById(rootView, id));
+            SeekBar playbackSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (playbackSeekBar == null) {
                 break missingId;
             }
 
             id = R.id.playback_start;
-            ImageView playbackStart = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView playbackStart = ViewBindings.findChildViewById(rootView, id);
             if (playbackStart == null) {
                 break missingId;
             }
 
             id = R.id.playback_time;
-            TextView playbackTime = ((TextView)ViewBindings.findChildViewById(rootView, id));
+            TextView playbackTime = ViewBindings.findChildViewById(rootView, id);
             if (playbackTime == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = ((ProgressBar)ViewBindings.findChildViewById(rootView, id));
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.whiteboardView;
-            // The lookup and cast need WhiteboardView, so a layout that puts another view class
-            // under this id fails here.
-            WhiteboardView whiteboardView = ((WhiteboardView)ViewBindings.findChildViewById(rootView, id));
+            // The lookup and assignment need WhiteboardView, so a layout that puts another view
+            // class under this id fails here.
+            WhiteboardView whiteboardView = ViewBindings.findChildViewById(rootView, id);
             if (whiteboardView == null) {
                 break missingId;
             }

@@ -106,27 +106,27 @@ public final class ComponentRoomStateBinding implements ViewBinding {
         // inside.
         missingId: {
             id = R.id.network_delay;
-            TextView networkDelay = ((TextView)ViewBindings.findChildViewById(rootView, id));
+            TextView networkDelay = ViewBindings.findChildViewById(rootView, id);
             if (networkDelay == null) {
                 break missingId;
             }
 
             id = R.id.network_state_icon;
-            ImageView networkStateIcon = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView networkStateIcon = ViewBindings.findChildViewById(rootView, id);
             if (networkStateIcon == null) {
                 break missingId;
             }
 
             id = R.id.network_state_layout;
-            LinearLayout networkStateLayout = ((LinearLayout)ViewBindings.findChildViewById(rootView, id));
+            LinearLayout networkStateLayout = ViewBindings.findChildViewById(rootView, id);
             if (networkStateLayout == null) {
                 break missingId;
             }
 
             id = R.id.time_state_layout;
-            // The cast requires the view under this id to be a TimeStateLayout, or it throws
+            // The assignment requires the view under this id to be a TimeStateLayout, or it throws
             // ClassCastException.
-            TimeStateLayout timeStateLayout = ((TimeStateLayout)ViewBindings.findChildViewById(rootView, id));
+            TimeStateLayout timeStateLayout = ViewBindings.findChildViewById(rootView, id);
             if (timeStateLayout == null) {
                 break missingId;
             }

@@ -206,39 +206,39 @@ public final class ComponentToolBinding implements ViewBinding {
         // the order are not checked, so only one missing id is reported per failure.
         missingId: {
             id = R.id.accept_handup;
-            // Each typed cast throws ClassCastException when the id exists with a different view
-            // class. Only absence reaches the NullPointerException.
-            ImageView acceptHandup = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            // Each typed assignment throws ClassCastException when the id exists with a different
+            // view class. Only absence reaches the NullPointerException.
+            ImageView acceptHandup = ViewBindings.findChildViewById(rootView, id);
             if (acceptHandup == null) {
                 break missingId;
             }
 
             id = R.id.accept_handup_layout;
-            FrameLayout acceptHandupLayout = ((FrameLayout)ViewBindings.findChildViewById(rootView, id));
+            FrameLayout acceptHandupLayout = ViewBindings.findChildViewById(rootView, id);
             if (acceptHandupLayout == null) {
                 break missingId;
             }
 
             id = R.id.cloudservice;
-            ImageView cloudservice = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView cloudservice = ViewBindings.findChildViewById(rootView, id);
             if (cloudservice == null) {
                 break missingId;
             }
 
             id = R.id.collapse;
-            ImageView collapse = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView collapse = ViewBindings.findChildViewById(rootView, id);
             if (collapse == null) {
                 break missingId;
             }
 
             id = R.id.expand;
-            ImageView expand = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView expand = ViewBindings.findChildViewById(rootView, id);
             if (expand == null) {
                 break missingId;
             }
 
             id = R.id.extTools;
-            LinearLayout extTools = ((LinearLayout)ViewBindings.findChildViewById(rootView, id));
+            LinearLayout extTools = ViewBindings.findChildViewById(rootView, id);
             if (extTools == null) {
                 break missingId;
             }
@@ -246,37 +246,37 @@ public final class ComponentToolBinding implements ViewBinding {
             id = R.id.guideline;
             // The Guideline must exist under this id like any other view. It is looked up and
             // null-checked, not skipped.
-            Guideline guideline = ((Guideline)ViewBindings.findChildViewById(rootView, id));
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.handup;
-            ImageView handup = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView handup = ViewBindings.findChildViewById(rootView, id);
             if (handup == null) {
                 break missingId;
             }
 
             id = R.id.handup_count;
-            TextView handupCount = ((TextView)ViewBindings.findChildViewById(rootView, id));
+            TextView handupCount = ViewBindings.findChildViewById(rootView, id);
             if (handupCount == null) {
                 break missingId;
             }
 
             id = R.id.handup_count_layout;
-            FrameLayout handupCountLayout = ((FrameLayout)ViewBindings.findChildViewById(rootView, id));
+            FrameLayout handupCountLayout = ViewBindings.findChildViewById(rootView, id);
             if (handupCountLayout == null) {
                 break missingId;
             }
 
             id = R.id.handup_layout;
-            FrameLayout handupLayout = ((FrameLayout)ViewBindings.findChildViewById(rootView, id));
+            FrameLayout handupLayout = ViewBindings.findChildViewById(rootView, id);
             if (handupLayout == null) {
                 break missingId;
             }
 
             id = R.id.invite;
-            ImageView invite = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView invite = ViewBindings.findChildViewById(rootView, id);
             if (invite == null) {
                 break missingId;
             }
@@ -313,61 +313,61 @@ public final class ComponentToolBinding implements ViewBinding {
             LayoutRoomUserListBinding binding_layoutUserList = LayoutRoomUserListBinding.bind(layoutUserList);
 
             id = R.id.message;
-            ImageView message = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
             id = R.id.messageDot;
-            ImageView messageDot = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView messageDot = ViewBindings.findChildViewById(rootView, id);
             if (messageDot == null) {
                 break missingId;
             }
 
             id = R.id.record_layout;
-            FrameLayout recordLayout = ((FrameLayout)ViewBindings.findChildViewById(rootView, id));
+            FrameLayout recordLayout = ViewBindings.findChildViewById(rootView, id);
             if (recordLayout == null) {
                 break missingId;
             }
 
             id = R.id.setting;
-            ImageView setting = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView setting = ViewBindings.findChildViewById(rootView, id);
             if (setting == null) {
                 break missingId;
             }
 
             id = R.id.start_record;
-            ImageView startRecord = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView startRecord = ViewBindings.findChildViewById(rootView, id);
             if (startRecord == null) {
                 break missingId;
             }
 
             id = R.id.stop_record;
-            ImageView stopRecord = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView stopRecord = ViewBindings.findChildViewById(rootView, id);
             if (stopRecord == null) {
                 break missingId;
             }
 
             id = R.id.takePhoto;
-            ImageView takePhoto = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView takePhoto = ViewBindings.findChildViewById(rootView, id);
             if (takePhoto == null) {
                 break missingId;
             }
 
             id = R.id.tools_layout;
-            LinearLayout toolsLayout = ((LinearLayout)ViewBindings.findChildViewById(rootView, id));
+            LinearLayout toolsLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolsLayout == null) {
                 break missingId;
             }
 
             id = R.id.userlist;
-            ImageView userlist = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView userlist = ViewBindings.findChildViewById(rootView, id);
             if (userlist == null) {
                 break missingId;
             }
 
             id = R.id.userlistDot;
-            ImageView userlistDot = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView userlistDot = ViewBindings.findChildViewById(rootView, id);
             if (userlistDot == null) {
                 break missingId;
             }

@@ -23,7 +23,7 @@ public final class ComponentUserWindowsBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     /**
-     * Typed as plain View, so any view class under this id is accepted without a cast.
+     * Typed as plain View, so any view class under this id is accepted.
      */
     @NonNull
     public final View dragRectShow;
@@ -104,15 +104,16 @@ public final class ComponentUserWindowsBinding implements ViewBinding {
         // it is the only success path.
         missingId: {
             id = R.id.drag_rect_show;
-            // No cast here, so this lookup can fail only by absence and never by type.
+            // Typed as View, so this lookup can fail only by absence and never by type.
             View dragRectShow = ViewBindings.findChildViewById(rootView, id);
             if (dragRectShow == null) {
                 break missingId;
             }
 
             id = R.id.drag_view_shadow;
-            // The cast throws ClassCastException if this id holds a view other than a FrameLayout.
-            FrameLayout dragViewShadow = ((FrameLayout)ViewBindings.findChildViewById(rootView, id));
+            // The assignment throws ClassCastException if this id holds a view other than a
+            // FrameLayout.
+            FrameLayout dragViewShadow = ViewBindings.findChildViewById(rootView, id);
             if (dragViewShadow == null) {
                 break missingId;
             }
@@ -124,7 +125,7 @@ public final class ComponentUserWindowsBinding implements ViewBinding {
             }
 
             id = R.id.user_windows_container;
-            FrameLayout userWindowsContainer = ((FrameLayout)ViewBindings.findChildViewById(rootView, id));
+            FrameLayout userWindowsContainer = ViewBindings.findChildViewById(rootView, id);
             if (userWindowsContainer == null) {
                 break missingId;
             }

@@ -31,7 +31,7 @@ public final class ComponentVideoListBinding implements ViewBinding {
 
     /**
      * The field type requires a ClickHandleView under this id. A plain View with the same id fails
-     * the cast in bind().
+     * the assignment in bind().
      */
     @NonNull
     public final ClickHandleView clickHandleView;
@@ -118,39 +118,39 @@ public final class ComponentVideoListBinding implements ViewBinding {
         // appears in the error.
         missingId: {
             id = R.id.audioOpt;
-            ImageView audioOpt = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView audioOpt = ViewBindings.findChildViewById(rootView, id);
             if (audioOpt == null) {
                 break missingId;
             }
 
             id = R.id.clickHandleView;
-            ClickHandleView clickHandleView = ((ClickHandleView)ViewBindings.findChildViewById(rootView, id));
+            ClickHandleView clickHandleView = ViewBindings.findChildViewById(rootView, id);
             if (clickHandleView == null) {
                 break missingId;
             }
 
             id = R.id.enterFullScreen;
-            ImageView enterFullScreen = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView enterFullScreen = ViewBindings.findChildViewById(rootView, id);
             if (enterFullScreen == null) {
                 break missingId;
             }
 
             id = R.id.videoList;
-            // The cast requires a RecyclerView under this id, or it throws ClassCastException
+            // The assignment requires a RecyclerView under this id, or it throws ClassCastException
             // rather than the missing-view NullPointerException.
-            RecyclerView videoList = ((RecyclerView)ViewBindings.findChildViewById(rootView, id));
+            RecyclerView videoList = ViewBindings.findChildViewById(rootView, id);
             if (videoList == null) {
                 break missingId;
             }
 
             id = R.id.videoListOptArea;
-            LinearLayout videoListOptArea = ((LinearLayout)ViewBindings.findChildViewById(rootView, id));
+            LinearLayout videoListOptArea = ViewBindings.findChildViewById(rootView, id);
             if (videoListOptArea == null) {
                 break missingId;
             }
 
             id = R.id.videoOpt;
-            ImageView videoOpt = ((ImageView)ViewBindings.findChildViewById(rootView, id));
+            ImageView videoOpt = ViewBindings.findChildViewById(rootView, id);
             if (videoOpt == null) {
                 break missingId;
             }

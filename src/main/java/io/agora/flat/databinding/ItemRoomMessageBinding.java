@@ -84,8 +84,8 @@ public final class ItemRoomMessageBinding implements ViewBinding {
     public static ItemRoomMessageBinding bind(@NonNull View rootView) {
         // Breaks out with the ID of the first missing view.
         int id;
-        // IDs here are camelCase resource names, such as leftMessage, unlike the snake_case IDs in
-        // the other layouts; renaming them in the XML breaks these lookups.
+        // IDs here are camelCase resource names, such as leftMessage; renaming them in the XML
+        // breaks these lookups.
         missingId: {
             id = R.id.leftMessage;
             TextView leftMessage = ViewBindings.findChildViewById(rootView, id);
