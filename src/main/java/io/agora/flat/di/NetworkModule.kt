@@ -57,8 +57,8 @@ object NetworkModule {
     }
 
     /**
-     * The messaging service's address is no setting of [AppEnv] and no job calls it yet, so it
-     * gets no Retrofit instance (which would need a fixed base URL): it declares no calls.
+     * The messaging service's address is no setting of [AppEnv], so it gets no Retrofit instance
+     * (which would need a fixed base URL): it declares no calls.
      */
     @Provides
     @Singleton
