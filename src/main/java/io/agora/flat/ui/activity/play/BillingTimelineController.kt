@@ -29,7 +29,7 @@ class BillingTimelineController(
     private var billingTimelineHoldTicks = 0
     private var billingTimelineInfo: BillingHeartbeatInfo? = null
     private var billingTimelineLastDisplayedValueSec: Int? = null
-    private var billingTimelineLastTickUptime = 0L
+    private var billingTimelineLastTickRealtime = 0L
     private var billingTimelineMode = BillingTimelineMode.Elapsed
     private var billingTimelinePhase = BillingTimelinePhase.Idle
     private var billingTimelinePlanSec = BillingTimelinePlanSeconds()
@@ -89,7 +89,7 @@ class BillingTimelineController(
         billingTimelineLastDisplayedValueSec = null
         billingTimelineFastTicks = 0
         billingTimelineHoldTicks = 0
-        billingTimelineLastTickUptime = 0L
+        billingTimelineLastTickRealtime = 0L
         stopTimer()
         timeStateLayout.setTimerOverride(null)
         timeStateLayout.setTimeDisplayHidden(false)
@@ -109,8 +109,7 @@ class BillingTimelineController(
         )
         updateBillingPlanSeconds(plan)
 
-        // The stored info is restamped with server-aligned now, so later expected-state
-        // calculations start from this event.
+        // The stored info is restamped with server-aligned now.
         val base = (billingTimelineInfo ?: BillingHeartbeatInfo(serverTimeUnixMs = nowMs, plan = plan, session = null))
             .copy(serverTimeUnixMs = nowMs, plan = plan)
         val session = base.session ?: BillingHeartbeatSession()
@@ -120,17 +119,16 @@ class BillingTimelineController(
             BillingClassMessageType.ForceExit -> return
             BillingClassMessageType.ValidSoon -> {
                 val seconds = max(0, message.secondsLeft ?: 0)
-                val pending = session.copy(
+                nextSession = session.copy(
                     status = "pending",
                     candidateStartedAtUnixMs = session.candidateStartedAtUnixMs
                         ?: if (billingTimelinePlanSec.validMinSec > 0) nowMs + seconds * 1000L - billingTimelinePlanSec.validMinSec * 1000L else null,
                 )
-                nextSession = pending
                 expected = BillingTimelineExpectedState(BillingTimelinePhase.ValidSoon, BillingTimelineMode.Countdown, max(1, seconds))
             }
 
             BillingClassMessageType.ValidStarted -> {
-                val validated = session.copy(status = "valid_running", validatedAtUnixMs = nowMs).let { value ->
+                nextSession = session.copy(status = "valid_running", validatedAtUnixMs = nowMs).let { value ->
                     if (value.candidateStartedAtUnixMs == null && billingTimelinePlanSec.validMinSec > 0) {
                         // If validation arrives without a candidate start, one is inferred as
                         // exactly validMin before now.
@@ -139,7 +137,6 @@ class BillingTimelineController(
                         value
                     }
                 }
-                nextSession = validated
                 expected = BillingTimelineExpectedState(BillingTimelinePhase.ValidRunning, BillingTimelineMode.Elapsed, 0)
             }
 
@@ -311,15 +308,15 @@ class BillingTimelineController(
         if (billingTimelinePhase == BillingTimelinePhase.Idle) {
             return
         }
-        val nowUptime = SystemClock.elapsedRealtime()
-        if (billingTimelineLastTickUptime <= 0L) {
-            billingTimelineLastTickUptime = nowUptime
+        val nowRealtime = SystemClock.elapsedRealtime()
+        if (billingTimelineLastTickRealtime <= 0L) {
+            billingTimelineLastTickRealtime = nowRealtime
             return
         }
-        if (nowUptime - billingTimelineLastTickUptime < 1000L) {
+        if (nowRealtime - billingTimelineLastTickRealtime < 1000L) {
             return
         }
-        billingTimelineLastTickUptime = nowUptime
+        billingTimelineLastTickRealtime = nowRealtime
         val expected = billingTimelineInfo?.let { buildBillingExpectedStateFromNow(it) }
 
         // Without a computable expected state, the value is advanced locally from the phase and
@@ -402,7 +399,7 @@ class BillingTimelineController(
             billingTimelineHoldTicks = 0
         }
         // Resets the tick baseline, so after any jump the next local step waits a full second.
-        billingTimelineLastTickUptime = SystemClock.elapsedRealtime()
+        billingTimelineLastTickRealtime = SystemClock.elapsedRealtime()
     }
 
     /**
@@ -543,10 +540,10 @@ class BillingTimelineController(
     }
 
     private fun formatCountdown(seconds: Int): String {
-        val min = seconds / 60
+        val minutes = seconds / 60
         // For example, 125 s gives "02:05". Minutes are not capped, so 3700 s gives "61:40".
         val sec = max(0, seconds % 60)
-        return "%02d:%02d".format(min, sec)
+        return "%02d:%02d".format(minutes, sec)
     }
 
     private fun startTimer() {

@@ -67,9 +67,9 @@ public final class ClassRoomViewModel_Factory implements Factory<ClassRoomViewMo
   private final Provider<Logger> loggerProvider;
 
   /**
-   * The parameter order here is the order that create and get rely on. Several parameters share no
-   * type, so a swap of two of the same type, such as the two repositories passed as different
-   * types, would not compile, but a reorder in newInstance must still match ClassRoomViewModel.
+   * The parameter order here is the order that create and get rely on. No two parameters share a
+   * type, so a swap of two of them would not compile, but a reorder in newInstance must still
+   * match ClassRoomViewModel.
    */
   public ClassRoomViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider,
       Provider<RoomRepository> roomRepositoryProvider,
